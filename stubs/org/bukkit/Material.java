@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's materials.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, STONE, DIAMOND
+}
