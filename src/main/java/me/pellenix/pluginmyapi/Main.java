@@ -11,6 +11,7 @@ public class Main extends JavaPlugin
 		if(cmd.equalsIgnoreCase("myapi"))
 		{
 			sender.sendMessage("§9(C) §aExampleDev");
+			return true;
 		}
 		// Returning false makes Bukkit also send the command's usage text, if one is set.
 		return false;

@@ -22,7 +22,7 @@ public class MyAPITest
 	public void myapiSendsCredit()
 	{
 		ArrayList<String> sent = new ArrayList<String>();
-		server.plugin.onCommand(sent::add, null, "MyAPI", null);
+		assertTrue(server.plugin.onCommand(sent::add, null, "MyAPI", null));
 		server.plugin.onCommand(sent::add, null, "other", null);
 		assertEquals("[§9(C) §aExampleDev]", sent.toString());
 	}
