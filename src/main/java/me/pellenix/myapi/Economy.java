@@ -49,8 +49,7 @@ public class Economy
 	public static int getMoney(String UUID)
 	{
 		// An unknown UUID reads as 0.
-		int i = Server.ConfPlugin("MyAPI").getInt("Economy.Money." + UUID);
-		return i;
+		return Server.ConfPlugin("MyAPI").getInt("Economy.Money." + UUID);
 	}
 	
 	public static void setJob(String UUID, String Job)

@@ -10,8 +10,7 @@ public class Items
 {
 	public static ItemStack Create(Material m)
 	{
-		ItemStack is = new ItemStack(m);		
-		return is;
+		return new ItemStack(m);
 	}
 	
 	public static ItemStack Create(Material m, String name)

@@ -9,8 +9,7 @@ public class Server
 	{
 		// Looks the plugin up by name on each call; getPlugin returns null for a name that is not
 		// loaded.
-		FileConfiguration config = Bukkit.getServer().getPluginManager().getPlugin(name).getConfig();
-		return config;
+		return Bukkit.getServer().getPluginManager().getPlugin(name).getConfig();
 	}
 	
 	public static void saveConfPlugin(String name)
